@@ -1,0 +1,4 @@
+package com.talvatix.module2.lesson6;
+
+public class Lab3 {
+}

@@ -1,0 +1,4 @@
+package com.talvatix.module2.lesson7;
+
+public class Lab1 {
+}
