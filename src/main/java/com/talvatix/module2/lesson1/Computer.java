@@ -1,0 +1,4 @@
+package com.talvatix.module2.lesson1;
+
+public class Computer {
+}
