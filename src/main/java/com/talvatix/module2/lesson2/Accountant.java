@@ -5,6 +5,6 @@ public class Accountant {
         Employee ivan = new Employee();
         ivan.calcSalary("Ivan", 100, 200, 300);
         Employee petro = new Employee();
-        ivan.calcSalary("Petro", 1000, 2000, 3000);
+        petro.calcSalary("Petro", 1000, 2000, 3000);
     }
 }
